@@ -76,8 +76,8 @@ public class Launcher {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
-			System.out.println(registry.getKeys().size() + " ids: " + registry.getKeys());
+		Map.of("sound events", ForgeRegistries.SOUND_EVENTS, "blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITY_TYPES)
+				.forEach((name, registry) -> System.out.println(registry.getKeys().size() + " " + name + ": " + registry.getKeys()));
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			System.out.println("tab " + tab.m_40783_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + (tab.hasSearchBar() ? ", search bar" : ""));
 		for (var id : ForgeRegistries.ITEMS.getKeys()) {
