@@ -20,6 +20,10 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public float m_21223_() {
 		return health;
 	}

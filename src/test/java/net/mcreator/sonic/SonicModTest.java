@@ -92,6 +92,14 @@ class SonicModTest {
 	}
 
 	@Test
+	void stairsKeepTheirOwnBlastResistance() {
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			if (id.m_135815_().contains("stairs"))
+				assertTrue(ForgeRegistries.BLOCKS.getValue(id).m_7325_() > 0, id.toString());
+		}
+	}
+
+	@Test
 	void eachTabShowsItsIconItem() {
 		Map.of(SonicModTabs.TAB_BLOCKS, SonicModItems.GRASS_BLOCK, SonicModTabs.TAB_PLANTS, SonicModItems.BUSHSONIC, SonicModTabs.TAB_ITEMS, SonicModItems.GOLD_RING,
 				SonicModTabs.TAB_MUSICS, SonicModItems.GREEN_HILL_ZONE, SonicModTabs.TAB_HEROES, SonicModItems.SONICHEAD, SonicModTabs.TAB_VILLAINS, SonicModItems.EGGMANHEAD)

@@ -7,7 +7,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.stateSupplier = state;
+	}
+
+	@Override
+	public float m_7325_() {
+		return stateSupplier.get().m_60734_().m_7325_();
 	}
 }

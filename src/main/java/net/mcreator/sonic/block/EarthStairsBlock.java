@@ -10,4 +10,9 @@ public class EarthStairsBlock extends StairBlock {
 	public EarthStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.5f;
+	}
 }

@@ -10,4 +10,9 @@ public class GrassblockStairsBlock extends StairBlock {
 	public GrassblockStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.6f;
+	}
 }

@@ -10,4 +10,9 @@ public class PurpleBrickStairs3Block extends StairBlock {
 	public PurpleBrickStairs3Block() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }

@@ -56,6 +56,11 @@ public class ChopperEntity extends PathfinderMob implements IAnimatable {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(SonicModEntities.CHOPPER.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

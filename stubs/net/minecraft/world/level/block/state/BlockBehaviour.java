@@ -5,10 +5,15 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
+	protected final float explosionResistance;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public static class Properties {
+		private float explosionResistance;
+
 		private Properties() {
 		}
 
@@ -21,6 +26,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
