@@ -10,7 +10,7 @@ public class CrossSpikeEntityCollidesInTheBlockProcedure {
 			return;
 		// Dropped items on the spike are spared; anything else takes 4 damage, two hearts.
 		if (!(entity instanceof ItemEntity)) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 		}
 	}
 }
